@@ -1,11 +1,13 @@
 package v4;
 
+import java.util.Objects;
+
 public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     public static int hash(Object o) {
-        return o == null ? 0 : o.hashCode();
+        return Objects.hashCode(o);
     }
 }
